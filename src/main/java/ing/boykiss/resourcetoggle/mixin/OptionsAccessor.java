@@ -5,12 +5,11 @@ import net.minecraft.client.Options;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
-import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(Options.class)
 public interface OptionsAccessor {
     @Accessor("keyMappings")
     @Mutable
-    @Shadow void resourcetoggle$setKeyMappings(KeyMapping[] keys);
+    void resourcetoggle$setKeyMappings(KeyMapping[] keys);
 }
